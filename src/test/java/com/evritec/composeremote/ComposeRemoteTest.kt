@@ -1,0 +1,22 @@
+package com.evritec.composeremote
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ComposeRemoteTest {
+    @Test
+    fun decodesOmittedValues() {
+        assertEquals(OffsetValues(7, null), Json.decodeFromString<OffsetValues>("{\"x\":7}"))
+        assertEquals(ScaleValues(null, 2f), Json.decodeFromString<ScaleValues>("{\"scaleY\":2}"))
+        assertEquals(ShadowValues(4, null), Json.decodeFromString<ShadowValues>("{}"))
+    }
+
+    @Test
+    fun disposeClearsCache() {
+        DynamicLayoutRenderer.cache["layout"] = 1
+        DynamicLayoutChildDynamicLayoutLambdaLambdaInlinedOnDisposeClosure7x6x1().dispose()
+        assertTrue(DynamicLayoutRenderer.cache.isEmpty())
+    }
+}
