@@ -16,7 +16,7 @@ class ComposeRemoteTest {
     @Test
     fun disposeClearsCache() {
         DynamicLayoutRenderer.cache["layout"] = 1
-        DynamicLayoutChildDynamicLayoutLambdaLambdaInlinedOnDisposeClosure7x6x1().dispose()
+        DynamicLayoutChildOnDispose().dispose()
         assertTrue(DynamicLayoutRenderer.cache.isEmpty())
     }
 }

@@ -2,7 +2,7 @@ package com.evritec.composeremote
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class DynamicLayoutChildDynamicLayoutLambdaLambdaInlinedOnDisposeClosure7x6x1 : DisposableEffectResult {
+class DynamicLayoutChildOnDispose : DisposableEffectResult {
     override fun dispose() {
         // Leaving the composition drops all cached layout renderer state.
         DynamicLayoutRenderer.clearCache()
