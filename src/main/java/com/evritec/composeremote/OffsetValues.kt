@@ -9,8 +9,4 @@ import kotlinx.serialization.Serializable
 data class OffsetValues(
     val x: Int? = null,
     val y: Int? = null,
-) {
-    companion object {
-
-    }
-}
+)
