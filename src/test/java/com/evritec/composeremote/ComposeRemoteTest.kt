@@ -11,6 +11,7 @@ class ComposeRemoteTest {
         assertEquals(OffsetValues(7, null), Json.decodeFromString<OffsetValues>("{\"x\":7}"))
         assertEquals(ScaleValues(null, 2f), Json.decodeFromString<ScaleValues>("{\"scaleY\":2}"))
         assertEquals(ShadowValues(4, null), Json.decodeFromString<ShadowValues>("{}"))
+        assertTrue(Json.decodeFromString<ShadowValues>("{\"shape\":{}}").shape is ShapeValues)
     }
 
     @Test
